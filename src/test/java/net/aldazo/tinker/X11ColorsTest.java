@@ -16,6 +16,7 @@ public class X11ColorsTest
 		int[] values = X11Colors.X11_COLORS_VALUES;
 		assertEquals(names.length, values.length);
 		
+		X11Colors2.reset();
 		TreeMap<String,Integer> map = X11Colors2.getX11_colors();
 		assertEquals(names.length, map.size());
 		for (int i = 0; i < names.length; i++)
