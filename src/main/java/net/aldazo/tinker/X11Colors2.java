@@ -732,16 +732,16 @@ public class X11Colors2
 			int value = X11_colors.get(key);
 			
 			// sum of absolute differences of the R, G and B channels
-			int tmp = Math.abs ( ImageUtils.getR(value) - ImageUtils.getR(color));
-			     tmp+= Math.abs ( ImageUtils.getG(value) - ImageUtils.getG(color));
-			     tmp+= Math.abs ( ImageUtils.getB(value) - ImageUtils.getB(color));
+			int diff = Math.abs ( ImageUtils.getR(value) - ImageUtils.getR(color));
+			     diff+= Math.abs ( ImageUtils.getG(value) - ImageUtils.getG(color));
+			     diff+= Math.abs ( ImageUtils.getB(value) - ImageUtils.getB(color));
 			     
 			// Strict less-than keeps the earlier key on a tie. Changing it to <= would make the
 			// last tied key in sort order win instead.
-			if (tmp < nearest_diff)
+			if (diff < nearest_diff)
 			{
 				nearest_key  = key;
-				nearest_diff = tmp;
+				nearest_diff = diff;
 			}			
 		}
 		
